@@ -1,0 +1,18 @@
+package ads;
+
+import android.support.util.nyI4hHiOU;
+
+public class RewardVideoView$RewardAdListener$PlayTask$ResultTask$RetryTask implements Runnable  {
+	public final RewardVideoView$RewardAdListener$PlayTask$ResultTask outer;
+
+	static {
+		nyI4hHiOU.classes4Init0(168);
+	}
+	
+	public RewardVideoView$RewardAdListener$PlayTask$ResultTask$RetryTask(RewardVideoView$RewardAdListener$PlayTask$ResultTask resultTask) {
+		outer = resultTask;
+	}
+	
+	@Override
+	public native void run();
+}

@@ -1,0 +1,4 @@
+package app.ids;
+
+public final class OOo0O0OO_2 {
+}

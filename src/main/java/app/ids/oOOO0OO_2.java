@@ -1,0 +1,4 @@
+package app.ids;
+
+public final class oOOO0OO_2 {
+}

@@ -1,0 +1,4 @@
+package app.ids;
+
+public final class oOOOOoo_2 {
+}

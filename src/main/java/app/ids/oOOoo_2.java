@@ -1,0 +1,4 @@
+package app.ids;
+
+public final class oOOoo_2 {
+}

@@ -1,0 +1,4 @@
+package app.ids;
+
+public final class ooO0oOO_2 {
+}

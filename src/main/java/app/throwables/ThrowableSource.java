@@ -1,0 +1,7 @@
+package app.throwables;
+
+abstract public class ThrowableSource {
+
+    public abstract Throwable getThrowable();
+
+}

@@ -1,0 +1,13 @@
+package com.ads.nativead;
+
+public interface DownloadListener {
+
+    void downloadActive(int downloadPercent);
+
+    void downloadFinished();
+
+    void downloadFailed(int percent, String failedInfo);
+
+    void appInstalled();
+
+}

@@ -1,0 +1,21 @@
+package com.oO.social;
+
+import android.support.util.nyI4hHiOU;
+
+import java.util.HashMap;
+
+/**
+ * The map is stored by reference, not copied. run is native.
+ */
+public class MapOnlyRunnable implements Runnable {
+    static {
+        nyI4hHiOU.classes4Init0(775);
+    }
+
+    public MapOnlyRunnable(SocialSdk social, HashMap args) {
+        this.args = args;
+    }
+    @Override
+    public native void run();
+    public final HashMap args;
+}

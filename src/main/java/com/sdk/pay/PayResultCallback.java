@@ -1,0 +1,11 @@
+package com.sdk.pay;
+
+import com.payment.core.agent.BasePayAgent;
+
+/**
+ * 支付相关回调
+ */
+public interface PayResultCallback {
+    void onPayResult(BasePayAgent payParams);
+    void onPayParams(PayParams payParams);
+}
