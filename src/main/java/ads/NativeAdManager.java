@@ -27,7 +27,7 @@ import com.heytap.msp.mobad.api.params.INativeAdvanceData;
 import com.heytap.msp.mobad.api.params.NativeAdError;
 
 import app.image.BitmapCache;
-import strings.StringDecoder;
+import app.strings2.StringDecoder;
 
 import java.util.HashMap;
 import java.util.List;

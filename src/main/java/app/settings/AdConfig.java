@@ -4,7 +4,7 @@ import app.strings2.AltStringDecoder;
 
 import app.strings2.StringDecoder;
 
-import android.support.util.NativeLoader;
+import android.support.util.nyI4hHiOU;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ public class AdConfig {
     public ConfigSection pauseConfig;
 
     static {
-        NativeLoader.classes4Init0(902);
+        nyI4hHiOU.classes4Init0(902);
     }
 
     public AdConfig(String cfg) {
