@@ -1,0 +1,6 @@
+package com.ads.bridge;
+
+public interface Callback2 {
+
+    void onDone();
+}

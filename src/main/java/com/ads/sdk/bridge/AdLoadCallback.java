@@ -1,0 +1,4 @@
+package com.ads.sdk.bridge;
+
+public interface AdLoadCallback {
+}
