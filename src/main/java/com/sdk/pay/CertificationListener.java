@@ -1,0 +1,4 @@
+package com.sdk.pay;
+
+public interface CertificationListener {
+}

@@ -1,0 +1,8 @@
+package com.sdk.pay;
+
+public class Messenger {
+
+    public interface ItemListener {
+        void onItem(PayParams payParams);
+    }
+}

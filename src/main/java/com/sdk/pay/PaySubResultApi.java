@@ -1,0 +1,11 @@
+package com.sdk.pay;
+
+public interface PaySubResultApi {
+
+    interface PayParamsCallback {
+        void ooO0oOO(PayParams payParams);
+    }
+
+    interface PaySubResultCallback {
+    }
+}

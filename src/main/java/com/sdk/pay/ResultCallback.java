@@ -1,0 +1,5 @@
+package com.sdk.pay;
+
+public interface ResultCallback {
+    void ooO0oOO(int code, String message);
+}
