@@ -23,7 +23,7 @@ public class FailCallback implements SimpleAdCallback {
 
     //--------------------- Methods (2) ---------------------
     @Override
-    public native void ooO0oOO();
+    public native void onSuccess();
 
     @Override
     public native void onFail();

@@ -22,5 +22,5 @@ public class InterstitialAdController$InterstitialVideoAdListener$VideoTouchList
             }
 
             @Override
-            public native void onTouch(MotionEvent event);
+            public native void ooO0oOO(MotionEvent event);
         }

@@ -19,7 +19,7 @@ public class RewardVideoView$RewardAdListener$AdCallback implements SimpleAdCall
 	}
 	
 	@Override
-	public native void ooO0oOO();
+	public native void onSuccess();
 
 	@Override
 	public native void onFail();

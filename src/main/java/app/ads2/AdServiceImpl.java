@@ -9,7 +9,7 @@ import com.razerdp.annotations.modules.ServiceImpl;
 
 import java.lang.ref.WeakReference;
 
-import popup.PopMenuHelper;
+import menu.PopMenuHelper;
 
 import org.json.JSONObject;
 

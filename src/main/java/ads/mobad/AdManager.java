@@ -1,0 +1,8 @@
+package ads.mobad;
+
+public class AdManager {
+
+    public interface SuccessListener {
+        void onSuccess();
+    }
+}

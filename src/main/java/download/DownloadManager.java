@@ -1,0 +1,8 @@
+package download;
+
+public class DownloadManager {
+
+    public interface ProgressListener {
+        void onProgress(ProgressEvent event);
+    }
+}

@@ -1,0 +1,5 @@
+package menu;
+
+public interface PopMenuHelper {
+    void ooO0oOO(int index);
+}

@@ -1,0 +1,7 @@
+package ui.ad;
+
+import android.view.MotionEvent;
+
+public interface TouchEventListener {
+    void ooO0oOO(MotionEvent event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the vendor ad SDK's LandSplashAd, which no registry serves; the code here only names it.
+package com.heytap.msp.mobad.api.ad;
+
+public class LandSplashAd {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the vendor ad SDK's IBannerAdListener, which no registry serves; it declares only the callbacks this code implements.
+package com.heytap.msp.mobad.api.listener;
+
+public interface IBannerAdListener {
+    void onAdReady();
+
+    void onAdShow();
+
+    void onAdFailed(int code, String msg);
+
+    void onAdFailed(String msg);
+
+    void onAdClick();
+
+    void onAdClose();
+}
