@@ -1,6 +1,6 @@
 package com.music;
 
-import logging.Logger;
+import app.nativebridge.Logger;
 
 import app.store.AdViewConfig;
 
@@ -20,7 +20,7 @@ import com.galdavik.utils.FloatMenuManager;
 import com.galdavik.utils.MusicSwitch;
 import com.appinfo.AppInfo;
 
-import textutils.StringUtils;
+import textutil.StringUtils;
 
 public class BackgroundMusicController {
     private static String TAG = StringDecoder.decode(new byte[]{}, 7);
@@ -28,7 +28,7 @@ public class BackgroundMusicController {
 
     private boolean isGameActivity(Activity activity) {
         String autoService = AdViewConfig.getInstance().getAutoService();
-        String gameActivity = StringUtils.getInstance().resolve(autoService);
+        String gameActivity = StringUtils.getInstance().convert(autoService);
         String temp = activity.getClass().getName();
         Logger.log(TAG, StringDecoder.decode(new byte[]{}, 3) + autoService +
                 StringDecoder.decode(new byte[]{}, 192) + gameActivity

@@ -1,6 +1,6 @@
 package com.galdavik.utils;
 
-import nativebridge.Logger;
+import app.nativebridge.Logger;
 import app.nativebridge.MainThreadPoster;
 
 import android.animation.ValueAnimator;
@@ -157,7 +157,7 @@ public class FloatIconView extends RelativeLayout {
     mScreenWidth = sp.first;
     mScreenHeight = sp.second;
 
-    if (isHiddenStatusBar(SdkCore.getInstance().getCurrentActivity())) {
+    if (isHiddenStatusBar(SdkCore.getInstance().getTopActivity())) {
       if (isLandscape()) {
         mScreenWidth = mScreenWidth + mStatusBarHeight;
       }
@@ -168,7 +168,7 @@ public class FloatIconView extends RelativeLayout {
     mWindowManager = (WindowManager) getContext().getSystemService(StringDecoder.decode(new byte[] { }, 96));
     setClickable(true);
     mFloatIcon = new ImageView(context);
-    mFloatIcon.setImageResource(ResourceIdUtils.getDrawableId(SdkCore.getInstance().getAppContext(), StringDecoder.decode(new byte[] { }, 220)));
+    mFloatIcon.setImageResource(ResourceIdUtils.getDrawableId(SdkCore.getInstance().getContext(), StringDecoder.decode(new byte[] { }, 220)));
     LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT,
         LayoutParams.WRAP_CONTENT);
     layoutParams.setMargins(FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN, FLOAT_ICON_MARGIN,
@@ -513,7 +513,7 @@ public class FloatIconView extends RelativeLayout {
   public void firstShowFloat() {
     setVisibility(VISIBLE);
     setClickable(true);
-    this.mFloatIcon.setImageResource(ResourceIdUtils.getDrawableId(SdkCore.getInstance().getAppContext(), AltStringDecoder.decode(new byte[] { }, 23)));
+    this.mFloatIcon.setImageResource(ResourceIdUtils.getDrawableId(SdkCore.getInstance().getContext(), AltStringDecoder.decode(new byte[] { }, 23)));
     Pair<Integer, Integer> xy = getFloatPosition();
     mFloatLayoutParams.x = xy.first;
     mFloatLayoutParams.y = xy.second;

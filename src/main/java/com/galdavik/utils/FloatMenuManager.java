@@ -1,7 +1,7 @@
 package com.galdavik.utils;
 
 import app.core2.SdkCore;
-import nativebridge.Logger;
+import app.nativebridge.Logger;
 import app.nativebridge.MainThreadPoster;
 import app.store.AdViewConfig;
 import app.strings2.AltStringDecoder;

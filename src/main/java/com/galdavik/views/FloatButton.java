@@ -1,6 +1,6 @@
 package com.galdavik.views;
 
-import nativebridge.Logger;
+import app.nativebridge.Logger;
 
 import app.strings2.StringDecoder;
 import app.strings2.AltStringDecoder;
