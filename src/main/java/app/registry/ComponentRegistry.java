@@ -1,5 +1,6 @@
 package app.registry;
 
+import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public class ComponentRegistry {
             Object instance = INSTANCES.get(cls);
             if (instance == null) {
                 try {
-                    java.lang.reflect.Constructor<?> ctor = cls.getDeclaredConstructor();
+                    Constructor<?> ctor = cls.getDeclaredConstructor();
                     ctor.setAccessible(true);
                     instance = ctor.newInstance();
                 } catch (ReflectiveOperationException e) {
