@@ -1,6 +1,6 @@
 package com.ads.bridge;
 
-import app.ads.NativeAdManager;
+import ads.NativeAdManager;
 
 import android.support.util.nyI4hHiOU;
 

@@ -25,7 +25,7 @@ public class AdImageCallback implements BitmapCache.LoadCallback {
     }
 
     @Override
-    public native void ooO0oOO(String url, String value);
+    public native void onStringLoaded(String url, String value);
     @Override
-    public native void oOOoo(String imageUrl, Bitmap bitmap);
+    public native void onBitmapLoaded(String imageUrl, Bitmap bitmap);
 }

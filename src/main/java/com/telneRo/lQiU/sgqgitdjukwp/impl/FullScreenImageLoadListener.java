@@ -28,7 +28,7 @@ public class FullScreenImageLoadListener implements BitmapCache.LoadCallback {
     }
 
     @Override
-    public native void ooO0oOO(String paramString1, String paramString2);
+    public native void onStringLoaded(String paramString1, String paramString2);
     @Override
-    public native void oOOoo(String imageUrl, Bitmap bitmap);
+    public native void onBitmapLoaded(String imageUrl, Bitmap bitmap);
 }

@@ -32,7 +32,7 @@ public class ImageViewLoadListener implements BitmapCache.LoadCallback {
     }
 
     @Override
-    public native void ooO0oOO(String paramString1, String paramString2);
+    public native void onStringLoaded(String paramString1, String paramString2);
     @Override
-    public native void oOOoo(String url, Bitmap bitmap);
+    public native void onBitmapLoaded(String url, Bitmap bitmap);
 }

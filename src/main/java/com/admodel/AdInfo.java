@@ -1,0 +1,4 @@
+package com.admodel;
+
+public class AdInfo {
+}

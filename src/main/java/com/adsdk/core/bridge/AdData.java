@@ -1,0 +1,4 @@
+package com.adsdk.core.bridge;
+
+public class AdData {
+}

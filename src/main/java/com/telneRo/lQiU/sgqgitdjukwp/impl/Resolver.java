@@ -1,0 +1,4 @@
+package com.telneRo.lQiU.sgqgitdjukwp.impl;
+
+public class Resolver {
+}
