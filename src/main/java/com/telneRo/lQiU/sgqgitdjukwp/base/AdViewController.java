@@ -8,7 +8,7 @@ public interface AdViewController {
     // 设置关闭监听器
     void OOo0O0OO(CloseListener listener);
     /**
-     * This takes no arguments. LoadCallback declares a different ooO0oOO(String, String).
+     * This takes no arguments.
      */
     void ooO0oOO();
     // 点击广告
