@@ -287,7 +287,7 @@ public class WebCacheManager
                         @Override
                         public int compare(File f1, File f2)
                         {
-                            return f1.lastModified() - f2.lastModified() > 0 ? 1 : -1;
+                            return Long.compare(f1.lastModified(), f2.lastModified());
                         }
                     });
                     for (File file : validFile)
