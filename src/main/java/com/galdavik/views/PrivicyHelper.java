@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.galdavik.utils.SpUtil;
 import com.galdavik.utils.DeviceScreenInfo;
 import com.galdavik.utils.ResourceIdUtils;
-import com.app.activation.AgreementNavigator;
+import com.gamesdk.activation.ActivationManager;
 
 public class PrivicyHelper {
 
@@ -83,7 +83,7 @@ public class PrivicyHelper {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                AgreementNavigator.getInstance().openUserAgreement();
+                ActivationManager.getInstance().openUserAgreement();
             }
 
             @Override
@@ -95,7 +95,7 @@ public class PrivicyHelper {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                AgreementNavigator.getInstance().openPrivacyPolicy();
+                ActivationManager.getInstance().openPrivacyPolicy();
             }
 
             @Override

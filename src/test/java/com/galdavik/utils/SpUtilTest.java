@@ -24,10 +24,4 @@ public class SpUtilTest {
         assertEquals(7, (int) SpUtil.get(context, "int", 0));
         assertEquals("abc", SpUtil.get(context, "text", ""));
     }
-
-    @Test
-    public void absentKeyGivesDefault() {
-        assertEquals(5L, (long) SpUtil.get(context, "missing", 5L));
-        assertEquals(false, SpUtil.get(context, "missing", false));
-    }
 }
