@@ -101,6 +101,7 @@ public class FloatIconView extends RelativeLayout {
     return new TimerTask() {
       @Override
       public void run() {
+        mHiddenTaskQeque.remove(this);
         Logger.log(StringDecoder.decode(new byte[] { }, 245), StringDecoder.decode(new byte[] { }, 37));
         Logger.log(StringDecoder.decode(new byte[] { }, 183),
             AltStringDecoder.decode(new byte[] { }, 210) + isWelt + StringDecoder.decode(new byte[] { }, 8) + isRightFloat() + AltStringDecoder.decode(new byte[] { }, 165) + mHidden);
@@ -120,6 +121,7 @@ public class FloatIconView extends RelativeLayout {
     return new TimerTask() {
       @Override
       public void run() {
+        mHiddenTaskQeque.remove(this);
         Logger.log(AltStringDecoder.decode(new byte[] { }, 12), AltStringDecoder.decode(new byte[] { }, 245));
         MainThreadPoster.post(new Runnable() {
           @Override

@@ -87,7 +87,7 @@ public class FloatButton implements View.OnTouchListener {
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         String deviceName = Build.MODEL;
         Logger.log(TAG, StringDecoder.decode(new byte[]{}, 174) + deviceName);
-        if (deviceName.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, 233))) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O || deviceName.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, 233))) {
             params.type = 2038;
         } else {
             params.type = WindowManager.LayoutParams.TYPE_PHONE;
