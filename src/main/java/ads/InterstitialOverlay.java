@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
@@ -187,7 +188,7 @@ public class InterstitialOverlay {
      * The annotation requires API level 14 or higher for this method, so callers below that level
      * must not reach it.
      */
-    @RequiresApi(api = 14)
+    @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public final native void OOOO0OO(View view, float x, float y);
 
     public final native void OOooOoo(boolean flag, SessionRecord record);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
@@ -68,7 +69,7 @@ public class RewardVideoView {
     public final native void O0OOOOOO();
 
     public native void o0OOo0OO(SessionRecord adData, AdLoadCallback callback);
-    @RequiresApi(api = 14)
+    @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public native void o0(final View view, final float dx, final float dy);
 
     public final native Object ooO0oo(Object adData, String field);

@@ -6,6 +6,7 @@ import app.strings2.StringDecoder;
 import app.strings2.AltStringDecoder;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -88,11 +89,11 @@ public class FloatButton implements View.OnTouchListener {
         String deviceName = Build.MODEL;
         Logger.log(TAG, StringDecoder.decode(new byte[]{}, 174) + deviceName);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O || deviceName.equalsIgnoreCase(StringDecoder.decode(new byte[]{}, 233))) {
-            params.type = 2038;
+            params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
             params.type = WindowManager.LayoutParams.TYPE_PHONE;
         }
-        params.format = 1;
+        params.format = PixelFormat.RGBA_8888;
         params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         params.gravity = Gravity.LEFT | Gravity.TOP;
         params.x = x;

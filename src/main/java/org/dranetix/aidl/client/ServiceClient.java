@@ -36,7 +36,7 @@ public class ServiceClient {
         try {
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(StringDecoder.decode(new byte[]{}, 212), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return packageInfo != null && packageInfo.getLongVersionCode() >= 1;
             } else {
                 return packageInfo != null && packageInfo.versionCode >= 1;
