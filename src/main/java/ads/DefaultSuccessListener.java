@@ -8,14 +8,12 @@ import ads.mobad.AdManager;
  * Success listener that carries only the controller, with no key or record.
  */
 public class DefaultSuccessListener implements AdManager.SuccessListener {
-    // Fields (1)
     public final AdController controller;
 
     public DefaultSuccessListener(AdController controller) {
         this.controller = controller;
     }
 
-    //--------------------- Methods (1) ---------------------
     @Override
     public native void onSuccess();
 

@@ -10,7 +10,6 @@ import com.ads.bridge.SimpleAdCallback;
  * see the same ad and position.
  */
 public class FailCallback implements SimpleAdCallback {
-    // Fields (3)
     public final AdEventListener listener;
     public final InterstitialAd ad;
     public final int position;
@@ -21,7 +20,6 @@ public class FailCallback implements SimpleAdCallback {
         this.position = position;
     }
 
-    //--------------------- Methods (2) ---------------------
     @Override
     public native void onSuccess();
 

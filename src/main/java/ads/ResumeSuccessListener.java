@@ -10,7 +10,6 @@ import com.ads.bridge.SessionRecord;
  * construction for onSuccess.
  */
 public class ResumeSuccessListener implements AdManager.SuccessListener {
-    // Fields (3)
     public final AdController controller;
     public final String key;
     public final SessionRecord record;
@@ -21,7 +20,6 @@ public class ResumeSuccessListener implements AdManager.SuccessListener {
         this.record = record;
     }
 
-    //--------------------- Methods (1) ---------------------
     @Override
     public native void onSuccess();
 

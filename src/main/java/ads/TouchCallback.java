@@ -9,14 +9,12 @@ import ui.ad.TouchEventListener;
  * Receives touch events and keeps the listener given at construction as a strong reference.
  */
 public class TouchCallback implements TouchEventListener {
-    // Fields (1)
     public final AdEventListener listener;
 
     public TouchCallback(AdEventListener listener) {
         this.listener = listener;
     }
 
-    //--------------------- Methods (1) ---------------------
     @Override
     public native void ooO0oOO(MotionEvent event);
 

@@ -11,8 +11,8 @@ public class AdFrameLayout extends FrameLayout {
     }
 
     /**
-     * Passes a null Context to FrameLayout. The constructor is protected, so only subclasses can
-     * build it.
+     * Passes a null Context to FrameLayout. The constructor is protected, so only subclasses and
+     * classes in com.ads.nativead can build it.
      */
     protected AdFrameLayout() {
         super(null);

@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 public class AdFrameLayoutStub extends FrameLayout {
 
     /**
-     * Passes a null Context to FrameLayout. The constructor is protected, so only subclasses can
-     * build it.
+     * Passes a null Context to FrameLayout. The constructor is protected, so only subclasses and
+     * classes in com.ads.nativead can build it.
      */
     protected AdFrameLayoutStub() {
         super(null);

@@ -122,8 +122,8 @@ public class NativeAdBase {
     /**
      * The ViewGroup overloads differ only in the type of the params argument. A
      * FrameLayout.LayoutParams argument, or a typed ViewGroup with null params, selects this
-     * overload as the more specific one. A bare null first argument is ambiguous and does not
-     * compile.
+     * overload as the more specific one. A bare null first argument is ambiguous unless the params
+     * argument is typed ViewGroup.LayoutParams.
      */
     public native void registerView(ViewGroup root, List<View> clickableViews,
                                     FrameLayout.LayoutParams layoutParams);
