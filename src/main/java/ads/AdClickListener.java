@@ -9,16 +9,14 @@ import com.ads.bridge.SessionRecord;
  * Click handler bound to a single session record, which is fixed when the listener is created.
  */
 public class AdClickListener implements View.OnClickListener {
-    // Fields (2)
     public final InterstitialOverlay overlay;
     public final SessionRecord ad;
 
-    public AdClickListener(InterstitialOverlay outer, SessionRecord ad) {
-        overlay = outer;
+    public AdClickListener(InterstitialOverlay overlay, SessionRecord ad) {
+        this.overlay = overlay;
         this.ad = ad;
     }
 
-    //--------------------- Methods (1) ---------------------
     @Override
     public native void onClick(View v);
 

@@ -48,7 +48,7 @@ public class AdController {
         return controller.backupAdHeaderView;
     }
 
-    public native void O0OOOO0(NativeStringStore adReporter);
+    public native void O0OOOO0(NativeStringStore stringStore);
 
     public native void O0o0o0O0(SessionRecord ad);
 
@@ -56,7 +56,7 @@ public class AdController {
 
     public native void O0oooOO(SessionRecord record, String key);
 
-    public native void o0OO0o0(SessionRecord hostAd, AdConfig instance);
+    public native void o0OO0o0(SessionRecord hostAd, AdConfig config);
 
     public native void oOOO0OO(SessionRecord adData);
 

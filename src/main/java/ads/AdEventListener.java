@@ -11,39 +11,31 @@ import com.ads.bridge.SessionRecord;
  * activity is held strongly, so it stays reachable while this listener is referenced.
  */
 public class AdEventListener implements IInterstitialAdListener {
-    // Fields (3)
     public final InterstitialOverlay overlay;
     public final Activity activity;
     public final SessionRecord record;
 
-    public AdEventListener(InterstitialOverlay adController, Activity activity, SessionRecord record) {
-        this.overlay = adController;
+    public AdEventListener(InterstitialOverlay overlay, Activity activity, SessionRecord record) {
+        this.overlay = overlay;
         this.activity = activity;
         this.record = record;
     }
 
-    //--------------------- Methods (6) ---------------------
-    // callback
     @Override
     public native void onAdClick();
 
-    // callback
     @Override
     public native void onAdClose();
 
-    // callback
     @Override
     public native void onAdFailed(String error);
 
-    // callback
     @Override
     public native void onAdFailed(int code, String error);
 
-    // callback
     @Override
     public native void onAdReady();
 
-    // callback
     @Override
     public native void onAdShow();
 

@@ -11,8 +11,8 @@ public class AdShowTask implements Runnable {
     public final InterstitialAd ad;
     public final InterstitialOverlay overlay;
 
-    public AdShowTask(InterstitialOverlay outer, InterstitialAd ad) {
-        this.overlay = outer;
+    public AdShowTask(InterstitialOverlay overlay, InterstitialAd ad) {
+        this.overlay = overlay;
         this.ad = ad;
     }
 

@@ -9,16 +9,14 @@ import android.widget.FrameLayout;
  * stays attached.
  */
 public class FrameClickListener implements View.OnClickListener {
-    // Fields (2)
     public final InterstitialOverlay overlay;
     public final FrameLayout frame;
 
-    public FrameClickListener(InterstitialOverlay outer, FrameLayout frame) {
-        overlay = outer;
+    public FrameClickListener(InterstitialOverlay overlay, FrameLayout frame) {
+        this.overlay = overlay;
         this.frame = frame;
     }
 
-    //--------------------- Methods (1) ---------------------
     @Override
     public native void onClick(View v);
 

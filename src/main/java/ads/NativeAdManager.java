@@ -422,7 +422,7 @@ public class NativeAdManager {
         }
 
         @Override
-        public native void onBitmapLoaded(String s, Bitmap bitmap);
+        public native void onBitmapLoaded(String url, Bitmap bitmap);
 
         @Override
         public native void onStringLoaded(String url, String path);
@@ -447,7 +447,7 @@ public class NativeAdManager {
             dataSource = source;}
 
         @Override
-        public native void onBitmapLoaded(String s, Bitmap bitmap);
+        public native void onBitmapLoaded(String url, Bitmap bitmap);
 
         @Override
         public native void onStringLoaded(String url, String path);
@@ -490,8 +490,8 @@ public class NativeAdManager {
             nyI4hHiOU.classes4Init0(149);
         }
 
-        public RegisterAdCallback(NativeAdManager monitor, SessionRecord ad, NativeAdAdapter source) {
-            dispatch = monitor;
+        public RegisterAdCallback(NativeAdManager owner, SessionRecord ad, NativeAdAdapter source) {
+            dispatch = owner;
             current = ad;
             dataSource = source;
         }
@@ -513,8 +513,8 @@ public class NativeAdManager {
             nyI4hHiOU.classes4Init0(532);
         }
 
-        public RegisterViewCallback(NativeAdManager nativeAdMonitor, SessionRecord ad, NativeAdAdapter source) {
-            dispatch = nativeAdMonitor;
+        public RegisterViewCallback(NativeAdManager owner, SessionRecord ad, NativeAdAdapter source) {
+            dispatch = owner;
             current = ad;
             dataSource = source;
         }
@@ -533,14 +533,14 @@ public class NativeAdManager {
             nyI4hHiOU.classes4Init0(604);
         }
 
-        public ImageLoadCallback(NativeAdManager nativeAdMonitor, SessionRecord ad, NativeAdAdapter source) {
-            dispatch = nativeAdMonitor;
+        public ImageLoadCallback(NativeAdManager owner, SessionRecord ad, NativeAdAdapter source) {
+            dispatch = owner;
             current = ad;
             dataSource = source;
         }
 
         @Override
-        public native void onBitmapLoaded(String s, Bitmap bitmap);
+        public native void onBitmapLoaded(String url, Bitmap bitmap);
 
         @Override
         public native void onStringLoaded(String url, String path);
@@ -558,8 +558,8 @@ public class NativeAdManager {
             nyI4hHiOU.classes4Init0(173);
         }
 
-        public NativeAdListener(NativeAdManager nativeAdMonitor, SessionRecord ad) {
-            dispatch = nativeAdMonitor;
+        public NativeAdListener(NativeAdManager owner, SessionRecord ad) {
+            dispatch = owner;
             current = ad;
         }
 
@@ -585,8 +585,8 @@ public class NativeAdManager {
             nyI4hHiOU.classes4Init0(474);
         }
 
-        public AdDismissCallback(NativeAdManager monitor, SessionRecord ad) {
-            dispatch = monitor;
+        public AdDismissCallback(NativeAdManager owner, SessionRecord ad) {
+            dispatch = owner;
             current = ad;
         }
 
@@ -602,8 +602,8 @@ public class NativeAdManager {
             nyI4hHiOU.classes4Init0(18);
         }
 
-        public AdDismissListener(NativeAdManager monitor, SessionRecord ad) {
-            dispatch = monitor;
+        public AdDismissListener(NativeAdManager owner, SessionRecord ad) {
+            dispatch = owner;
             current = ad;
         }
 
@@ -625,8 +625,8 @@ public class NativeAdManager {
             nyI4hHiOU.classes4Init0(98);
         }
 
-        public AdClickListener(NativeAdManager monitor, SessionRecord ad, NativeAdAdapter source) {
-            dispatch = monitor;
+        public AdClickListener(NativeAdManager owner, SessionRecord ad, NativeAdAdapter source) {
+            dispatch = owner;
             current = ad;
             dataSource = source;
         }
@@ -648,8 +648,8 @@ public class NativeAdManager {
             nyI4hHiOU.classes4Init0(421);
         }
 
-        public AdvanceLoadListener(NativeAdManager monitor, SessionRecord ad, NativeAdAdapter source) {
-            dispatch = monitor;
+        public AdvanceLoadListener(NativeAdManager owner, SessionRecord ad, NativeAdAdapter source) {
+            dispatch = owner;
             current = ad;
             dataSource = source;
 
@@ -674,8 +674,8 @@ public class NativeAdManager {
             nyI4hHiOU.classes4Init0(795);
         }
 
-        public TimeoutTask(NativeAdManager monitor, SessionRecord ad) {
-            dispatch = monitor;
+        public TimeoutTask(NativeAdManager owner, SessionRecord ad) {
+            dispatch = owner;
             current = ad;
         }
 

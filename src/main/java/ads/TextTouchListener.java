@@ -10,16 +10,14 @@ import android.widget.TextView;
  * is consumed.
  */
 public class TextTouchListener implements View.OnTouchListener {
-    // Fields (2)
     public final InterstitialOverlay overlay;
     public final TextView view;
 
-    public TextTouchListener(InterstitialOverlay outer, TextView view) {
-        overlay = outer;
+    public TextTouchListener(InterstitialOverlay overlay, TextView view) {
+        this.overlay = overlay;
         this.view = view;
     }
 
-    //--------------------- Methods (1) ---------------------
     @Override
     public native boolean onTouch(View v, MotionEvent event);
 

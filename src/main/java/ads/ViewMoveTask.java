@@ -13,8 +13,8 @@ public class ViewMoveTask implements Runnable {
     public final float x;
     public final float y;
 
-    public ViewMoveTask(InterstitialOverlay outer, View view, float x, float y) {
-        this.overlay = outer;
+    public ViewMoveTask(InterstitialOverlay overlay, View view, float x, float y) {
+        this.overlay = overlay;
         this.view = view;
         this.x = x;
         this.y = y;

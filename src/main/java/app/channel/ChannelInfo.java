@@ -50,8 +50,8 @@ public class ChannelInfo extends ComponentRegistry {
         String s = "";
         if (null != ctx) {
             try {
-                String value = s = HumeSDK.getChannel(ctx);
-                if (TextUtils.isEmpty(value)) {
+                s = HumeSDK.getChannel(ctx);
+                if (TextUtils.isEmpty(s)) {
                     return "";
                 }
                 if (s.length() > 0) {

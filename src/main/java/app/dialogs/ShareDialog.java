@@ -101,10 +101,10 @@ public class ShareDialog extends ComponentRegistry {
                 nyI4hHiOU.classes4Init0(705);
             }
 
-            public NestedTextListener(DownloadRunnable runnable, TextView textView, TextView textView2, ProgressBar progressBar, int id) {
+            public NestedTextListener(DownloadRunnable runnable, TextView status, TextView urlView, ProgressBar progressBar, int id) {
                 this.parent = runnable;
-                this.status = textView;
-                this.urlView = textView2;
+                this.status = status;
+                this.urlView = urlView;
                 this.progressBar = progressBar;
                 this.id = id;
             }
@@ -181,9 +181,9 @@ public class ShareDialog extends ComponentRegistry {
             public native void run();
         }
 
-        public DownloadRunnable(ShareDialog shareDialog, boolean flag, Activity activity, ShareInfo shareInfo) {
+        public DownloadRunnable(ShareDialog shareDialog, boolean useHttps, Activity activity, ShareInfo shareInfo) {
             this.parent = shareDialog;
-            this.useHttps = flag;
+            this.useHttps = useHttps;
             this.activity = activity;
             this.info = shareInfo;
         }

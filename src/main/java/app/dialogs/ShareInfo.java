@@ -37,7 +37,7 @@ public class ShareInfo {
         }
     }
 
-    public final native String valueOrDefault(HashMap<String, String> map, String str, String str2);
+    public final native String valueOrDefault(HashMap<String, String> map, String key, String defaultValue);
 
     public native String getName();
 

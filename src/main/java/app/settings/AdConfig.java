@@ -31,18 +31,18 @@ public class AdConfig {
 
 
         JSONObject splashOBJ;
-        JSONObject feedOBJ;
-        JSONObject interstitialOBJ;
-        JSONObject rewardOBJ;
+        JSONObject interstitialSection;
+        JSONObject feedSection;
+        JSONObject splashSection;
 
         JSONObject bannerOBJ;
 
         JSONObject nativeOBJ;
-        JSONObject drawOBJ;
+        JSONObject rewardOrDrawSection;
 
         JSONObject openOBJ;
-        JSONObject exitOBJ;
-        JSONObject pauseOBJ;
+        JSONObject section;
+        JSONObject bannerSection;
 
         try {
             rootOBJ = new JSONObject(cfg);
@@ -52,53 +52,52 @@ public class AdConfig {
             nativeOBJ = rootOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 159));
             openOBJ = rootOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 152));
             if (splashOBJ != null) {
-                rewardOBJ = splashOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 21));
-                if (rewardOBJ != null) {
-                    this.splashConfig = new ConfigSection(rewardOBJ);
+                splashSection = splashOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 21));
+                if (splashSection != null) {
+                    this.splashConfig = new ConfigSection(splashSection);
                 }
-                String key = StringDecoder.decode(new byte[]{}, 251);
-                interstitialOBJ = splashOBJ.optJSONObject(key);
-                if (interstitialOBJ != null) {
-                    this.feedConfig = new ConfigSection(interstitialOBJ);
+                feedSection = splashOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 251));
+                if (feedSection != null) {
+                    this.feedConfig = new ConfigSection(feedSection);
                 }
-                feedOBJ = splashOBJ.optJSONObject(AltStringDecoder.decode(new byte[]{}, 23));
-                if (feedOBJ != null) {
-                    this.interstitialConfig = new ConfigSection(feedOBJ);
+                interstitialSection = splashOBJ.optJSONObject(AltStringDecoder.decode(new byte[]{}, 23));
+                if (interstitialSection != null) {
+                    this.interstitialConfig = new ConfigSection(interstitialSection);
                 }
 
-                drawOBJ = splashOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 209));
-                if (drawOBJ != null) {
-                    this.rewardConfig = new ConfigSection(drawOBJ);
+                rewardOrDrawSection = splashOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 209));
+                if (rewardOrDrawSection != null) {
+                    this.rewardConfig = new ConfigSection(rewardOrDrawSection);
                 }
             }
             if (bannerOBJ != null) {
-                pauseOBJ = bannerOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 177));
-                if (pauseOBJ != null) {
-                    this.bannerConfig = new ConfigSection(pauseOBJ);
+                bannerSection = bannerOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 177));
+                if (bannerSection != null) {
+                    this.bannerConfig = new ConfigSection(bannerSection);
                 }
             }
             if (nativeOBJ != null) {
-                exitOBJ = nativeOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 91));
-                if (exitOBJ != null) {
-                    this.nativeConfig = new ConfigSection(exitOBJ);
+                section = nativeOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 91));
+                if (section != null) {
+                    this.nativeConfig = new ConfigSection(section);
                 }
-                drawOBJ = nativeOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 56));
-                if (drawOBJ != null) {
-                    this.drawConfig = new ConfigSection(drawOBJ);
+                rewardOrDrawSection = nativeOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 56));
+                if (rewardOrDrawSection != null) {
+                    this.drawConfig = new ConfigSection(rewardOrDrawSection);
                 }
             }
             if (openOBJ != null) {
-                exitOBJ = openOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 188));
-                if (exitOBJ != null) {
-                    this.openConfig = new ConfigSection(exitOBJ);
+                section = openOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 188));
+                if (section != null) {
+                    this.openConfig = new ConfigSection(section);
                 }
-                exitOBJ = openOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 184));
-                if (exitOBJ != null) {
-                    this.exitConfig = new ConfigSection(exitOBJ);
+                section = openOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 184));
+                if (section != null) {
+                    this.exitConfig = new ConfigSection(section);
                 }
-                exitOBJ = openOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 86));
-                if (exitOBJ != null) {
-                    this.pauseConfig = new ConfigSection(exitOBJ);
+                section = openOBJ.optJSONObject(StringDecoder.decode(new byte[]{}, 86));
+                if (section != null) {
+                    this.pauseConfig = new ConfigSection(section);
                 }
             }
         } catch (Exception e) {

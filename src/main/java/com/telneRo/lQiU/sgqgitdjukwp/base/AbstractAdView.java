@@ -51,7 +51,7 @@ public abstract class AbstractAdView extends FrameLayout implements AdViewContro
     }
 
     public AbstractAdView(@NonNull Context context, NativeAdAdapter nativeAdParam) {
-        this(context, (AttributeSet) null, nativeAdParam);
+        this(context, null, nativeAdParam);
     }
 
     public AbstractAdView(@NonNull Context context, @Nullable AttributeSet attrs, NativeAdAdapter nativeAdParam) {

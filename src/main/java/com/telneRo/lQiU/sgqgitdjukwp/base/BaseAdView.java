@@ -32,7 +32,7 @@ public abstract class BaseAdView extends AbstractAdView {
     public BaseAdView(@NonNull Context context, NativeAdAdapter nativeAdParam) {
         // Passes no attributes and default style 0. Every constructor ends in the four-argument
         // one.
-        this(context, (AttributeSet) null, nativeAdParam);
+        this(context, null, nativeAdParam);
     }
 
     public BaseAdView(@NonNull Context context, @Nullable AttributeSet attrs, NativeAdAdapter nativeAdParam) {

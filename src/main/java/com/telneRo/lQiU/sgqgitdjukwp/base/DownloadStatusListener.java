@@ -30,7 +30,7 @@ public class DownloadStatusListener implements DownloadListener {
 
     // 下载失败
     @Override
-    public native void downloadFailed(int id, String file);
+    public native void downloadFailed(int percent, String failedInfo);
     // 安装完成
     @Override
     public native void appInstalled();

@@ -62,10 +62,10 @@ public class FullScreenAdView extends BaseAdView {
     public final native void oOOOOo0();
 
     @Override
-    public native void ooOOO0O0(AdData adData, String layoutId);
+    public native void ooOOO0O0(AdData adData, String layoutName);
     public final native void oOo0O0();
     public final native void ooo0oO0();
-    public final native void O0OoOO(AdInfo adData, Bitmap bitmap);
+    public final native void O0OoOO(AdInfo adInfo, Bitmap bitmap);
 
     public native View oOOoO();
     public native TextView Oo0OOO();

@@ -28,7 +28,7 @@ public class FullScreenImageLoadListener implements BitmapCache.LoadCallback {
     }
 
     @Override
-    public native void onStringLoaded(String paramString1, String paramString2);
+    public native void onStringLoaded(String key, String json);
     @Override
     public native void onBitmapLoaded(String imageUrl, Bitmap bitmap);
 }

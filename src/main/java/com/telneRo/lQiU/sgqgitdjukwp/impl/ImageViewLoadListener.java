@@ -32,7 +32,7 @@ public class ImageViewLoadListener implements BitmapCache.LoadCallback {
     }
 
     @Override
-    public native void onStringLoaded(String paramString1, String paramString2);
+    public native void onStringLoaded(String key, String json);
     @Override
     public native void onBitmapLoaded(String url, Bitmap bitmap);
 }
