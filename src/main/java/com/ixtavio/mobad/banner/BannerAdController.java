@@ -45,7 +45,7 @@ public class BannerAdController extends AbstractAd {
 
     private AdListener adListener = new AdListener() {
         @Override
-        public void onAdClick(long j) {
+        public void onAdClick(long time) {
             notifyAdClick();
         }
 
@@ -55,8 +55,8 @@ public class BannerAdController extends AbstractAd {
         }
 
         @Override
-        public void onAdFailed(int i, String str) {
-            notifyAdFailed(i, str);
+        public void onAdFailed(int code, String msg) {
+            notifyAdFailed(code, msg);
         }
 
         @Override
@@ -64,12 +64,12 @@ public class BannerAdController extends AbstractAd {
         }
 
         @Override
-        public void onAdShow(String str) {
+        public void onAdShow(String info) {
             notifyAdShow();
         }
     };
 
-    public BannerAdController(AdHost adHost, AdListener listener, String placementId, ServerFilter serverFilter, Bundle bundle, AdSource adSource, UnifiedAdParams requestParams, UnifiedAdConfig adConfig) {
+    public BannerAdController(AdHost adHost, AdListener listener, String placementId, ServerFilter serverFilter, Bundle extras, AdSource adSource, UnifiedAdParams requestParams, UnifiedAdConfig adConfig) {
         super(listener);
         this.adHost = adHost;
         this.context = adHost.getContext();
@@ -79,8 +79,8 @@ public class BannerAdController extends AbstractAd {
         this.adConfig = adConfig;
         this.requester = new AdRequester(adHost.getContext(), adSource, placementId);
         this.adConfig = adConfig;
-        this.extras = bundle;
-        RemoteAdHandler remoteAdHandler = new RemoteAdHandler(this.context, bundle);
+        this.extras = extras;
+        RemoteAdHandler remoteAdHandler = new RemoteAdHandler(this.context, extras);
         remoteAdHandler.setServerFilter(serverFilter);
         this.adHandler = new UnifiedAdHandler(remoteAdHandler, this.adConfig);
         this.container = new FrameLayout(adHost.getContext());
@@ -93,13 +93,13 @@ public class BannerAdController extends AbstractAd {
         }
         if (this.container.indexOfChild(view) < 0) {
             this.container.removeAllViews();
-            this.container.addView(view, new FrameLayout.LayoutParams(-1, -1));
+            this.container.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
         return true;
     }
 
     @Override
-    public void setBidResult(int i, int i2) {
+    public void setBidResult(int result, int price) {
     }
 
     @Override
@@ -121,17 +121,16 @@ public class BannerAdController extends AbstractAd {
     }
 
     @Override
-    public boolean doLoad(String str, int i) {
+    public boolean doLoad(String token, int count) {
         LogTool.debug(StringDecoder.decode(new byte[]{}, 143), StringDecoder.decode(new byte[]{}, 163));
         this.adSource.onRequestStart();
-        AdRequest adRequest = new AdRequest(str, this.placementId, UnifiedUtils.AD_CHANNEL, i, this.requestParams.getMediaInfo(), this.requestParams.getExtInfo(), this.requestParams.getUserInfo(), this.requestParams.getParam(4), UnifiedUtils.buildExtra(this.requestParams));
+        AdRequest adRequest = new AdRequest(token, this.placementId, UnifiedUtils.AD_CHANNEL, count, this.requestParams.getMediaInfo(), this.requestParams.getExtInfo(), this.requestParams.getUserInfo(), this.requestParams.getParam(4), UnifiedUtils.buildExtra(this.requestParams));
         this.requester.request(adRequest, new AdRequester.Callback() {
             @Override
             public void onSuccess(AdResponse adResponse, AdData adData) {
                 LogTool.debug(StringDecoder.decode(new byte[]{}, 209), AltStringDecoder.decode(new byte[]{}, 237), adResponse, adData);
-                BannerAdController bannerAdController = BannerAdController.this;
-                bannerAdController.controller = ControllerFactory.create(bannerAdController.adHost, bannerAdController.placementId, adResponse, adData, bannerAdController.requestParams, UnifiedManager.getInstance().getReportManager(), bannerAdController.adHandler, bannerAdController.adListener, bannerAdController.extras);
-                if (bannerAdController.controller != null) {
+                controller = ControllerFactory.create(adHost, placementId, adResponse, adData, requestParams, UnifiedManager.getInstance().getReportManager(), adHandler, adListener, extras);
+                if (controller != null) {
                     ThreadHelper.postMain(new Runnable() {
                         @Override
                         public void run() {
@@ -155,24 +154,24 @@ public class BannerAdController extends AbstractAd {
             }
 
             @Override
-            public void onFailed(int i2, String str2) {
-                LogTool.debug(StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 226), i2, str2);
-                notifyAdFailed(i2, str2);
+            public void onFailed(int code, String msg) {
+                LogTool.debug(StringDecoder.decode(new byte[]{}, 34), StringDecoder.decode(new byte[]{}, 226), code, msg);
+                notifyAdFailed(code, msg);
             }
         });
         return true;
     }
 
     @Override
-    public boolean doLoadByToken(String str) {
+    public boolean doLoadByToken(String token) {
         return false;
     }
 
     @Override
-    public void setBidEcpm(int i) {
+    public void setBidEcpm(int ecpm) {
         BidAd bidAd = this.controller;
         if (bidAd != null) {
-            bidAd.setBidEcpm(i);
+            bidAd.setBidEcpm(ecpm);
         }
     }
 

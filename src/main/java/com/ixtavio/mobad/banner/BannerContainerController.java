@@ -147,8 +147,7 @@ public class BannerContainerController implements BannerController {
         eventDispatcher = new AdEventDispatcher(adEventListener);
         adView = new AdContainerView(context, reportManager, adHandler, eventDispatcher);
         rootView = new FrameLayout(context);
-        int width = -1;
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, width);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootView.addView(adView, params);
     }
 
@@ -158,7 +157,7 @@ public class BannerContainerController implements BannerController {
     }
 
     @Override
-    public void notifyBidLoss(int i, String s, int i1) {
+    public void notifyBidLoss(int reason, String winner, int price) {
 
     }
 
@@ -172,7 +171,7 @@ public class BannerContainerController implements BannerController {
     }
 
     @Override
-    public void notifyBidWin(int i) {
+    public void notifyBidWin(int price) {
 
     }
 
@@ -191,7 +190,7 @@ public class BannerContainerController implements BannerController {
     }
 
     @Override
-    public void setBidEcpm(int i) {
+    public void setBidEcpm(int ecpm) {
 
     }
 

@@ -41,8 +41,8 @@ public class BannerTemplateController extends BaseTemplateController implements 
         super(adHost.getContext(), reportManager, new AdActionHandler(adHost, placementId, new UnifiedAdActionData(adData, adHandler, requestParams, bundle)), requestParams);
         this.context = adHost.getContext();
         this.adData = adData;
-        IVideoPlayerFactory createVideoFactory = VideoPlayerFactory.createVideoFactory(adData.getPlayerType());
-        this.templateView = TemplateCreator.getInstance().create(this.context, adData.getTemplateId(), adData.getTemplateStyle(), createVideoFactory, this);
+        IVideoPlayerFactory videoFactory = VideoPlayerFactory.createVideoFactory(adData.getPlayerType());
+        this.templateView = TemplateCreator.getInstance().create(this.context, adData.getTemplateId(), adData.getTemplateStyle(), videoFactory, this);
         this.adListener = listener;
         this.placementId = placementId;
         this.feedbackView = new FeedbackPopup(this.context, new FeedbackListener() {
@@ -83,16 +83,16 @@ public class BannerTemplateController extends BaseTemplateController implements 
     }
 
     @Override
-    public void onRenderFailed(int i) {
-        super.onRenderFailed(i);
+    public void onRenderFailed(int code) {
+        super.onRenderFailed(code);
         if (this.adListener != null) {
-            this.adListener.onAdFailed(i, "render fail");
+            this.adListener.onAdFailed(code, "render fail");
         }
     }
 
     @Override
-    public void onAdShown(Map<String, String> map) {
-        super.onAdShown(map);
+    public void onAdShown(Map<String, String> info) {
+        super.onAdShown(info);
         if (this.adListener != null) {
             this.adListener.onAdShow("");
         }
@@ -113,8 +113,8 @@ public class BannerTemplateController extends BaseTemplateController implements 
     }
 
     @Override
-    public void onAdClicked(int i, int[] iArr) {
-        super.onAdClicked(i, iArr);
+    public void onAdClicked(int area, int[] location) {
+        super.onAdClicked(area, location);
         if (this.adListener != null) {
             this.adListener.onAdClick(0L);
         }
@@ -129,13 +129,13 @@ public class BannerTemplateController extends BaseTemplateController implements 
     }
 
     @Override
-    public void onFeedbackClick(View view, int[] iArr) {
+    public void onFeedbackClick(View view, int[] location) {
         feedbackView.show(view);
     }
 
     @Override
-    public void onCloseClick(View view, int[] iArr) {
-        super.onCloseClick(view, iArr);
+    public void onCloseClick(View view, int[] location) {
+        super.onCloseClick(view, location);
         this.templateView.destroy();
         if (this.adListener != null) {
             this.adListener.onAdClose();

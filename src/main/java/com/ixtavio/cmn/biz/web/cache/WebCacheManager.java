@@ -5,6 +5,7 @@ import app.strings2.StringDecoder;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import com.ixtavio.cmn.an.crypt.HashTool;
 import com.ixtavio.cmn.an.io.file.FileTool;
@@ -134,16 +135,16 @@ public class WebCacheManager
      * check if web resource has been cached
      *
      * @param ctx context
-     * @param url resource to be checked
-     * @return true if this url has been cached, false other wise
+     * @param resource resource to be checked
+     * @return true if this resource has been cached, false other wise
      */
-    private boolean isCached(Context ctx, WebResource url)
+    private boolean isCached(Context ctx, WebResource resource)
     {
         boolean ret = false;
-        File file = new File(WebCacheManager.getCachePath(ctx, url.url));
+        File file = new File(WebCacheManager.getCachePath(ctx, resource.url));
         if (file.exists())
         {
-            if (TextUtils.isEmpty(url.hash) || url.hash
+            if (TextUtils.isEmpty(resource.hash) || resource.hash
                     .contentEquals(HashTool.hashFile(file)))
             {
                 ret = true;
@@ -155,7 +156,7 @@ public class WebCacheManager
             file.setLastModified(System.currentTimeMillis());
         }
 
-        String log = StringDecoder.decode(new byte[]{}, 247) + url.url + AltStringDecoder.decode(new byte[]{}, 181) + ret;
+        String log = StringDecoder.decode(new byte[]{}, 247) + resource.url + AltStringDecoder.decode(new byte[]{}, 181) + ret;
         LogTool.debug(StringDecoder.decode(new byte[]{}, 33), log);
         return ret;
     }
@@ -164,9 +165,9 @@ public class WebCacheManager
      * download web resource to local cache if it hasn't been cached or resource content changed,
      * then trim the cache
      *
-     * @param urlList resource url list
+     * @param resources resource list
      */
-    public void downloadAll(final List<WebResource> urlList)
+    public void downloadAll(final List<WebResource> resources)
     {
         try
         {
@@ -179,16 +180,16 @@ public class WebCacheManager
                     {
                         createDownloader();
                         int downloadCount = 0;
-                        for (WebResource url : urlList)
+                        for (WebResource resource : resources)
                         {
-                            if (url != null && !TextUtils.isEmpty(url.url))
+                            if (resource != null && !TextUtils.isEmpty(resource.url))
                             {
-                                if (!isCached(context, url))
+                                if (!isCached(context, resource))
                                 {
-                                    DownloadRequest req = new DownloadRequest.Builder(url.url).setAllowMobile(true)
+                                    DownloadRequest req = new DownloadRequest.Builder(resource.url).setAllowMobile(true)
                                             .setSavePath(WebCacheManager.getCacheDir(context))
-                                            .setFileName(getHashedName(url.url)).setShowNotification(false)
-                                            .setAutoInstall(false).setChecksum(url.hash)
+                                            .setFileName(getHashedName(resource.url)).setShowNotification(false)
+                                            .setAutoInstall(false).setChecksum(resource.hash)
                                             .build(context);
                                     downloader.start(req);
                                     downloadCount++;
@@ -261,7 +262,7 @@ public class WebCacheManager
                 for (File file : fileList)
                 {
                     if (file.lastModified() <= System.currentTimeMillis()
-                            - 604800000L)
+                            - DateUtils.WEEK_IN_MILLIS)
                     {
                         //time to live > 7 days, delete
                         String name = file.getName();
