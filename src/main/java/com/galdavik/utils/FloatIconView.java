@@ -97,7 +97,7 @@ public class FloatIconView extends RelativeLayout {
   private boolean isMove = false;
 
 
-  private TimerTask genHiddenTask1() {
+  private TimerTask genAutoHideTask() {
     return new TimerTask() {
       @Override
       public void run() {
@@ -117,7 +117,7 @@ public class FloatIconView extends RelativeLayout {
     };
   }
 
-  private TimerTask genHiddenTask2() {
+  private TimerTask genHideTask() {
     return new TimerTask() {
       @Override
       public void run() {
@@ -137,8 +137,8 @@ public class FloatIconView extends RelativeLayout {
 
   private boolean isHiddenStatusBar(Activity activity) {
     if (activity != null) {
-      View mDecorView = activity.getWindow().getDecorView();
-      if ((mDecorView.getSystemUiVisibility()  & View.SYSTEM_UI_FLAG_FULLSCREEN) == View.SYSTEM_UI_FLAG_FULLSCREEN) {
+      View decorView = activity.getWindow().getDecorView();
+      if ((decorView.getSystemUiVisibility()  & View.SYSTEM_UI_FLAG_FULLSCREEN) == View.SYSTEM_UI_FLAG_FULLSCREEN) {
         return true;
       }
     }
@@ -155,9 +155,9 @@ public class FloatIconView extends RelativeLayout {
     if (mStatusBarHeight <= 0) {
       mStatusBarHeight = 100;
     }
-    Pair<Integer, Integer> sp = DeviceScreenInfo.getPhysicalScreenSize(context);
-    mScreenWidth = sp.first;
-    mScreenHeight = sp.second;
+    Pair<Integer, Integer> screenSize = DeviceScreenInfo.getPhysicalScreenSize(context);
+    mScreenWidth = screenSize.first;
+    mScreenHeight = screenSize.second;
 
     if (isHiddenStatusBar(SdkCore.getInstance().getTopActivity())) {
       if (isLandscape()) {
@@ -313,7 +313,7 @@ public class FloatIconView extends RelativeLayout {
         Logger.log(AltStringDecoder.decode(new byte[] { }, 158), StringDecoder.decode(new byte[] { }, 80) + event
             .getRawX() + StringDecoder.decode(new byte[] { }, 74) + event.getRawY() + StringDecoder.decode(new byte[] { }, 231) + event.getX()
             + StringDecoder.decode(new byte[] { }, 42) + event.getY());
-        TimerTask task = genHiddenTask1();
+        TimerTask task = genAutoHideTask();
         mHiddenTaskQeque.add(task);
         mTimer.schedule(task, 5000);
 
@@ -321,13 +321,12 @@ public class FloatIconView extends RelativeLayout {
       case MotionEvent.ACTION_MOVE:
         isWelt = false;
 
-        int mMoveStartX = (int) event.getRawX();
-        int mMoveStartY = (int) event.getRawY();
+        int moveX = (int) event.getRawX();
+        int moveY = (int) event.getRawY();
         // 如果移动量大于mTouchSlop才移动
-        int dx = mMoveStartX - mStartX;
-        int dy = mMoveStartY - mStartY;
-        boolean b = Math.abs(dx) > mTouchSlop || Math.abs(dy) > mTouchSlop;
-        if (b) {
+        int dx = moveX - mStartX;
+        int dy = moveY - mStartY;
+        if (Math.abs(dx) > mTouchSlop || Math.abs(dy) > mTouchSlop) {
           //开始拖动
           isDrag = true;
           isMove = true;
@@ -522,10 +521,10 @@ public class FloatIconView extends RelativeLayout {
     updateViewLayout( mFloatLayoutParams);
   }
 
-  public void hiddenFloat2(long delayMs) {
-    TimerTask task2 = genHiddenTask2();
-    mHiddenTaskQeque.add(task2);
-    mTimer.schedule(task2, delayMs);
+  public void hiddenFloatDelayed(long delayMs) {
+    TimerTask task = genHideTask();
+    mHiddenTaskQeque.add(task);
+    mTimer.schedule(task, delayMs);
   }
 
   public int getFloatDirectionX() {

@@ -14,6 +14,7 @@ import com.gamesdk.activation.ActivationManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -117,44 +118,44 @@ public class FloatMenuManager {
     }
 
     private static void adjustMenuViewSize() {
-        int dip2px = dip2px(SdkCore.getInstance().getContext(), 25);
+        int iconSizePx = dip2px(SdkCore.getInstance().getContext(), 25);
         int textSize = 12;
         if (mVisibleCnt >= 5) {
-            dip2px = dip2px(SdkCore.getInstance().getContext(), 18);
+            iconSizePx = dip2px(SdkCore.getInstance().getContext(), 18);
             textSize = 7;
         } else if (mVisibleCnt >= 4) {
-            dip2px = dip2px(SdkCore.getInstance().getContext(), 22);
+            iconSizePx = dip2px(SdkCore.getInstance().getContext(), 22);
             textSize = 10;
         }
 
         ViewGroup.LayoutParams lpMusic =  mMusicImg.getLayoutParams();
-        lpMusic.width = dip2px;
-        lpMusic.height = dip2px;
+        lpMusic.width = iconSizePx;
+        lpMusic.height = iconSizePx;
         mMusicImg.setLayoutParams(lpMusic);
 
         ViewGroup.LayoutParams lpAgree =  mAgreeImg.getLayoutParams();
-        lpAgree.width = dip2px;
-        lpAgree.height = dip2px;
+        lpAgree.width = iconSizePx;
+        lpAgree.height = iconSizePx;
         mAgreeImg.setLayoutParams(lpAgree);
 
         ViewGroup.LayoutParams lpPrivacy =  mPrivacyImg.getLayoutParams();
-        lpPrivacy.width = dip2px;
-        lpPrivacy.height = dip2px;
+        lpPrivacy.width = iconSizePx;
+        lpPrivacy.height = iconSizePx;
         mPrivacyImg.setLayoutParams(lpPrivacy);
 
         ViewGroup.LayoutParams lpEmail =  mEmailImg.getLayoutParams();
-        lpEmail.width = dip2px;
-        lpEmail.height = dip2px;
+        lpEmail.width = iconSizePx;
+        lpEmail.height = iconSizePx;
         mEmailImg.setLayoutParams(lpEmail);
 
         ViewGroup.LayoutParams lpMoreGame =  mMoreGameImg.getLayoutParams();
-        lpMoreGame.width = dip2px;
-        lpMoreGame.height = dip2px;
+        lpMoreGame.width = iconSizePx;
+        lpMoreGame.height = iconSizePx;
         mMoreGameImg.setLayoutParams(lpMoreGame);
 
         ViewGroup.LayoutParams lpNotive =  mNotiveImg.getLayoutParams();
-        lpNotive.width = dip2px;
-        lpNotive.height = dip2px;
+        lpNotive.width = iconSizePx;
+        lpNotive.height = iconSizePx;
         mNotiveImg.setLayoutParams(lpNotive);
 
         mAgreeTxt.setTextSize(textSize);
@@ -189,7 +190,7 @@ public class FloatMenuManager {
         }
     }
 
-    // Detects the channel once by probing for channel-specific classes and caches the result
+    // Probes for channel-specific classes and caches a found channel; with none found it returns -1 and probes again next time
     private static int checkChannel() {
         if (mCurrentChannel > 0) {
             return mCurrentChannel;
@@ -262,7 +263,7 @@ public class FloatMenuManager {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 false);
         mUnionPopWindow.setOutsideTouchable(true);
-        mUnionPopWindow.setBackgroundDrawable(new ColorDrawable(0x000000));
+        mUnionPopWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mUnionPopWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
         mUnionDialogView.post(new Runnable() {
@@ -285,7 +286,7 @@ public class FloatMenuManager {
                             if (!mFloatView.isHidden()) {
                                 if (mUnionPopWindow.isShowing()) {
                                     dismissPopWindow();
-                                    mFloatView.hiddenFloat2(50);
+                                    mFloatView.hiddenFloatDelayed(50);
                                 }
                             }
                         }
@@ -344,7 +345,7 @@ public class FloatMenuManager {
         int imgMusicId = ResourceIdUtils.getId(SdkCore.getInstance().getContext(),AltStringDecoder.decode(new byte[]{},235));
         int imgAgreeId = ResourceIdUtils.getId(SdkCore.getInstance().getContext(),AltStringDecoder.decode(new byte[]{},136));
         int imgPrivacyId = ResourceIdUtils.getId(SdkCore.getInstance().getContext(),AltStringDecoder.decode(new byte[]{},3));
-        int emailId = ResourceIdUtils.getId(SdkCore.getInstance().getContext(),StringDecoder.decode(new byte[]{},240));
+        int imgEmailId = ResourceIdUtils.getId(SdkCore.getInstance().getContext(),StringDecoder.decode(new byte[]{},240));
         int imgMoreGameId = ResourceIdUtils.getId(SdkCore.getInstance().getContext(),AltStringDecoder.decode(new byte[]{},87));
         int imgNotiveId = ResourceIdUtils.getId(SdkCore.getInstance().getContext(),AltStringDecoder.decode(new byte[]{},74));
 
@@ -365,7 +366,7 @@ public class FloatMenuManager {
         mMusicImg = view.findViewById(imgMusicId);
         mAgreeImg = view.findViewById(imgAgreeId);
         mPrivacyImg = view.findViewById(imgPrivacyId);
-        mEmailImg = view.findViewById(emailId);
+        mEmailImg = view.findViewById(imgEmailId);
         mMoreGameImg = view.findViewById(imgMoreGameId);
         mNotiveImg = view.findViewById(imgNotiveId);
 
@@ -425,7 +426,7 @@ public class FloatMenuManager {
                     email = AltStringDecoder.decode(new byte[]{},134);
                 }
                 TipHelper tipHelper = new TipHelper(SdkCore.getInstance().getTopActivity());
-                tipHelper.showTip2(StringDecoder.decode(new byte[]{},80),email);
+                tipHelper.showTipDialog(StringDecoder.decode(new byte[]{},80),email);
             }
         });
 
@@ -567,17 +568,17 @@ public class FloatMenuManager {
     private static boolean checkGameActivity(Activity activity) {
         String className = activity.getClass().getName();
         String gameActivity = AdViewConfig.getInstance().getAppKey();
-        String name = StringUtils.getInstance().convert(gameActivity);
-        String name2 = StringUtils.getInstance().convert(AltStringDecoder.decode(new byte[]{},167));
+        String gameActivityName = StringUtils.getInstance().convert(gameActivity);
+        String defaultActivityName = StringUtils.getInstance().convert(AltStringDecoder.decode(new byte[]{},167));
         Logger.log(StringDecoder.decode(new byte[]{},200),StringDecoder.decode(new byte[]{},101) + className + StringDecoder.decode(new byte[]{},96) +
-                gameActivity + StringDecoder.decode(new byte[]{},133) + name2 + AltStringDecoder.decode(new byte[]{},188) + name);
-        return className.equals(name) || className.equals(name2);
+                gameActivity + StringDecoder.decode(new byte[]{},133) + defaultActivityName + AltStringDecoder.decode(new byte[]{},188) + gameActivityName);
+        return className.equals(gameActivityName) || className.equals(defaultActivityName);
     }
 
     public static class DragTouchListener implements View.OnTouchListener {
-        int touchSlop = 0;
+        int moveCount = 0;
         boolean isMoved;
-        final int MIN_TOUCH_SLOP = 10;
+        final int MIN_MOVE_COUNT = 10;
 
         private DragTouchListener() {
         }
@@ -587,13 +588,13 @@ public class FloatMenuManager {
             switch (motionEvent.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     isMoved = false;
-                    touchSlop = 0;
+                    moveCount = 0;
                     Logger.log(AltStringDecoder.decode(new byte[]{},204),
                             StringDecoder.decode(new byte[]{},130) + isShowingPopMenu);
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    touchSlop++;
-                    if (touchSlop >= MIN_TOUCH_SLOP) {
+                    moveCount++;
+                    if (moveCount >= MIN_MOVE_COUNT) {
                         isMoved = true;
                     }
                     isShowingPopMenu = mUnionPopWindow.isShowing();
@@ -621,9 +622,9 @@ public class FloatMenuManager {
                 layoutId + AltStringDecoder.decode(new byte[]{},113) + noticeTxtId);
         final Dialog noticeDialog = new Dialog(activity, dialogStyle);
         View view = LayoutInflater.from(activity).inflate(layoutId, null);
-        TextView mTxtNotice = view.findViewById(noticeTxtId);
+        TextView noticeText = view.findViewById(noticeTxtId);
 
-        mTxtNotice.setOnClickListener(new View.OnClickListener() {
+        noticeText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (noticeDialog.isShowing()) {
@@ -649,7 +650,7 @@ public class FloatMenuManager {
             @Override
             public void run() {
                 dismissPopWindow();
-                mFloatView.hiddenFloat2(FLOAT_VIEW_HIDDEN_TIME);
+                mFloatView.hiddenFloatDelayed(FLOAT_VIEW_HIDDEN_TIME);
             }
         };
     }
@@ -661,7 +662,7 @@ public class FloatMenuManager {
                 clearPopWindowDismissQeque();
                 if (isShowingPopMenu) {
                     dismissPopWindow();
-                    mFloatView.hiddenFloat2(FLOAT_VIEW_HIDDEN_TIME);
+                    mFloatView.hiddenFloatDelayed(FLOAT_VIEW_HIDDEN_TIME);
                     return;
                 }
 

@@ -41,8 +41,8 @@ public class PrivicyHelper {
 
     public void check() {
         currentVersionCode = DeviceScreenInfo.getAppVersionCode(act);
-        versionCode = (long) SpUtil.get(act, SP_VERSION_CODE, 0L);
-        isCheckPrivacy = (boolean) SpUtil.get(act, SP_PRIVACY, false);
+        versionCode = SpUtil.get(act, SP_VERSION_CODE, 0L);
+        isCheckPrivacy = SpUtil.get(act, SP_PRIVACY, false);
         if (!isCheckPrivacy || versionCode != currentVersionCode) {
             showPrivacy();
         } else {
@@ -66,19 +66,19 @@ public class PrivicyHelper {
         TextView updateView = dialog.findViewById(ResourceIdUtils.getId(act.getApplicationContext(), AltStringDecoder.decode(new byte[]{}, 192)));
         dialog.show();
         String tipString = act.getResources().getString(ResourceIdUtils.getStringId(act.getApplicationContext(), AltStringDecoder.decode(new byte[]{}, 98)));
-        String str1 = act.getResources().getString(ResourceIdUtils.getStringId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 114)));
-        String str2 = act.getResources().getString(ResourceIdUtils.getStringId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 23)));
-        int signStartIndex = tipString.indexOf(str1);
-        int topicStartIndex = tipString.indexOf(str2);
+        String agreementText = act.getResources().getString(ResourceIdUtils.getStringId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 114)));
+        String policyText = act.getResources().getString(ResourceIdUtils.getStringId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 23)));
+        int signStartIndex = tipString.indexOf(agreementText);
+        int topicStartIndex = tipString.indexOf(policyText);
         SpannableString spannable = new SpannableString(tipString);
         //设置字体颜色
-        spannable.setSpan(new ForegroundColorSpan(act.getResources().getColor(ResourceIdUtils.getColorId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 8)))), signStartIndex, signStartIndex + str1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(act.getResources().getColor(ResourceIdUtils.getColorId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 8)))), signStartIndex, signStartIndex + agreementText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         //设置字体颜色
-        spannable.setSpan(new ForegroundColorSpan(act.getResources().getColor(ResourceIdUtils.getColorId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 168)))), topicStartIndex, topicStartIndex + str2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(act.getResources().getColor(ResourceIdUtils.getColorId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 168)))), topicStartIndex, topicStartIndex + policyText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         //设置字体大小
-        spannable.setSpan(new AbsoluteSizeSpan(18, true), signStartIndex, signStartIndex + str1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannable.setSpan(new AbsoluteSizeSpan(18, true), signStartIndex, signStartIndex + agreementText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         //设置字体大小
-        spannable.setSpan(new AbsoluteSizeSpan(18, true), topicStartIndex, topicStartIndex + str2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spannable.setSpan(new AbsoluteSizeSpan(18, true), topicStartIndex, topicStartIndex + policyText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         spannable.setSpan(new ClickableSpan() {
             @Override
@@ -90,7 +90,7 @@ public class PrivicyHelper {
             public void updateDrawState(TextPaint ds) {
                 ds.setUnderlineText(false);
             }
-        }, signStartIndex, signStartIndex + str1.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        }, signStartIndex, signStartIndex + agreementText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         spannable.setSpan(new ClickableSpan() {
             @Override
@@ -102,7 +102,7 @@ public class PrivicyHelper {
             public void updateDrawState(TextPaint ds) {
                 ds.setUnderlineText(false);
             }
-        }, topicStartIndex, topicStartIndex + str2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        }, topicStartIndex, topicStartIndex + policyText.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
         tipTextView.setHighlightColor(Color.TRANSPARENT);
         tipTextView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -128,13 +128,13 @@ public class PrivicyHelper {
         });
     }
 
-    public PrivicyHelper setCancelClickListener(PrivicyHelper.OnSweetClickListener OnSweetClickListener) {
-        this.mCancelClickListener = OnSweetClickListener;
+    public PrivicyHelper setCancelClickListener(PrivicyHelper.OnSweetClickListener listener) {
+        this.mCancelClickListener = listener;
         return PrivicyHelper.this;
     }
 
-    public PrivicyHelper setConfirmClickListener(PrivicyHelper.OnSweetClickListener OnSweetClickListener) {
-        this.mConfirmClickListener = OnSweetClickListener;
+    public PrivicyHelper setConfirmClickListener(PrivicyHelper.OnSweetClickListener listener) {
+        this.mConfirmClickListener = listener;
         return PrivicyHelper.this;
     }
 

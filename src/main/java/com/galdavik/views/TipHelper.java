@@ -25,7 +25,7 @@ public class TipHelper {
     public void showTip(final String title, final String tip) {
     }
 
-    public void showTip2(final String title, final String tip) {
+    public void showTipDialog(final String title, final String tip) {
         TipDialog dialog = new TipDialog(act);
         TextView titleTextView = dialog.findViewById(ResourceIdUtils.getId(act.getApplicationContext(), AltStringDecoder.decode(new byte[]{}, 221)));
         TextView tipTextView = dialog.findViewById(ResourceIdUtils.getId(act.getApplicationContext(), AltStringDecoder.decode(new byte[]{}, 217)));
@@ -55,13 +55,13 @@ public class TipHelper {
 
     }
 
-    public TipHelper setCancelClickListener(TipHelper.OnSweetClickListener OnSweetClickListener) {
-        this.mCancelClickListener = OnSweetClickListener;
+    public TipHelper setCancelClickListener(TipHelper.OnSweetClickListener listener) {
+        this.mCancelClickListener = listener;
         return TipHelper.this;
     }
 
-    public TipHelper setConfirmClickListener(TipHelper.OnSweetClickListener OnSweetClickListener) {
-        this.mConfirmClickListener = OnSweetClickListener;
+    public TipHelper setConfirmClickListener(TipHelper.OnSweetClickListener listener) {
+        this.mConfirmClickListener = listener;
         return TipHelper.this;
     }
 
