@@ -29,11 +29,11 @@ public class BackgroundMusicController {
     private boolean isGameActivity(Activity activity) {
         String autoService = AdViewConfig.getInstance().getAutoService();
         String gameActivity = StringUtils.getInstance().convert(autoService);
-        String temp = activity.getClass().getName();
+        String activityName = activity.getClass().getName();
         Logger.log(TAG, StringDecoder.decode(new byte[]{}, 3) + autoService +
                 StringDecoder.decode(new byte[]{}, 192) + gameActivity
-                + StringDecoder.decode(new byte[]{}, 104) + temp);
-        return gameActivity.equals(temp);
+                + StringDecoder.decode(new byte[]{}, 104) + activityName);
+        return gameActivity.equals(activityName);
     }
 
     private void registerLife() {

@@ -24,5 +24,5 @@ public class LoginCallback implements ApiCallback {
     @Override
     public native void onSuccess(String response);
     @Override
-    public native void onFailure(String response, int arg2);
+    public native void onFailure(String response, int code);
 }

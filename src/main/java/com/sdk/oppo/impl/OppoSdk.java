@@ -56,11 +56,11 @@ public class OppoSdk extends BaseChannel {
 
     public static native void doTrackLoginSuccess(final TrackListener listener);
 
-    private static native void trackUserInfo(int mUserAge);
+    private static native void trackUserInfo(int userAge);
 
     private native static void doTrackUserInfo(final TrackListener listener);
 
-    private static native void trackLoginResult(String sMsg);
+    private static native void trackLoginResult(String msg);
 
     private static native void trackLoginSuccess(int age);
 

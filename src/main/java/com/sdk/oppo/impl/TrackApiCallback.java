@@ -25,5 +25,5 @@ public class TrackApiCallback implements ApiCallback {
     public native void onSuccess(String response);
 
     @Override
-    public native void onFailure(String s, int i);
+    public native void onFailure(String response, int code);
 }

@@ -62,7 +62,7 @@ public abstract class PlatformSdk {
 
 	public abstract void askPeopleForSomething(int flag1,String[] permissions, String title, String message, final ResultCallback callback);
 
-	public native void showText(String str);
+	public native void showText(String text);
 	
 	/**
 	 * This is abstract, so each subclass handles results itself, while the lifecycle methods below
@@ -87,10 +87,7 @@ public abstract class PlatformSdk {
 
 	public native void onNewIntent(Activity activity,Intent intent);
 
-	/**
-	 * The Activity comes first and the Configuration second, whatever the parameter names suggest.
-	 */
-	public native void onConfigurationChanged(Activity newConfig, Configuration config);
+	public native void onConfigurationChanged(Activity activity, Configuration newConfig);
 	
 	public native void onSaveInstanceState(Activity activity, Bundle outState);
 }

@@ -51,13 +51,13 @@ public class StatsSdk extends BaseStatsAgent {
     public native void onCreate(Activity mainActivity);
 
     @Override
-    public native void onActivityResult(Activity activity, int i, int i1, Intent data);
+    public native void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 
     @Override
-    public native void onPageStart(String s);
+    public native void onPageStart(String page);
 
     @Override
-    public native void onPageEnd(String s);
+    public native void onPageEnd(String page);
 
     @Override
     public native void onPause(Activity activity);
