@@ -24,15 +24,15 @@ public interface IIdentifierService extends IInterface {
             if (queriedInterface != null && queriedInterface instanceof IIdentifierService) {
                 return (IIdentifierService) queriedInterface;
             } else {
-                return new Proxy2(binder);
+                return new Proxy(binder);
             }
         }
 
-        public static class Proxy2 implements IIdentifierService {
+        public static class Proxy implements IIdentifierService {
 
             public IBinder binder;
 
-            public Proxy2(IBinder binder) {
+            public Proxy(IBinder binder) {
                 this.binder = binder;
             }
 

@@ -81,7 +81,7 @@ public class ServiceClient {
             }
             signatureHash = hash;
         }
-        String queryIdentifier = ((IIdentifierService.Stub.Proxy2) service).queryIdentifier(packageName, signatureHash, str);
+        String queryIdentifier = ((IIdentifierService.Stub.Proxy) service).queryIdentifier(packageName, signatureHash, str);
         if (TextUtils.isEmpty(queryIdentifier)) {
             queryIdentifier = "";
         }
