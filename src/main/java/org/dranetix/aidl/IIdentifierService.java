@@ -41,22 +41,21 @@ public interface IIdentifierService extends IInterface {
                 return binder;
             }
 
-            public String queryIdentifier(String str, String str2, String str3) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public String queryIdentifier(String packageName, String signatureHash, String idName) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 String descriptor = StringDecoder.decode(new byte[]{}, 184);
                 try {
-                    obtain.writeInterfaceToken(descriptor);
-                    obtain.writeString(str);
-                    obtain.writeString(str2);
-                    obtain.writeString(str3);
-                    binder.transact(1, obtain, obtain2, 0);
-                    obtain2.readException();
-                    String readString = obtain2.readString();
-                    return readString;
+                    data.writeInterfaceToken(descriptor);
+                    data.writeString(packageName);
+                    data.writeString(signatureHash);
+                    data.writeString(idName);
+                    binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 

@@ -48,7 +48,7 @@ public class ServiceClient {
 
     }
 
-    public final String requestIdentifier(Context context, String str) throws RemoteException {
+    public final String requestIdentifier(Context context, String idName) throws RemoteException {
         if (TextUtils.isEmpty(packageName)) {
             packageName = context.getPackageName();
         }
@@ -81,14 +81,14 @@ public class ServiceClient {
             }
             signatureHash = hash;
         }
-        String queryIdentifier = ((IIdentifierService.Stub.Proxy) service).queryIdentifier(packageName, signatureHash, str);
+        String queryIdentifier = ((IIdentifierService.Stub.Proxy) service).queryIdentifier(packageName, signatureHash, idName);
         if (TextUtils.isEmpty(queryIdentifier)) {
             queryIdentifier = "";
         }
         return queryIdentifier;
     }
 
-    public synchronized String getIdentifier(Context context, String str) {
+    public synchronized String getIdentifier(Context context, String idName) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 94));
         }
@@ -96,8 +96,7 @@ public class ServiceClient {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decode(new byte[]{}, 8), AltStringDecoder.decode(new byte[]{}, 74)));
             intent.setAction(StringDecoder.decode(new byte[]{}, 116));
-            boolean bindService = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
-            if (bindService) {
+            if (context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
                 // wait until the connection hands over the binder, at most 3 seconds
                 synchronized (lock) {
                     try {
@@ -111,14 +110,14 @@ public class ServiceClient {
                 return "";
             }
             try {
-                return requestIdentifier(context, str);
+                return requestIdentifier(context, idName);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return "";
             }
         } else {
             try {
-                return requestIdentifier(context, str);
+                return requestIdentifier(context, idName);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return "";
