@@ -48,12 +48,10 @@ public class DataBaseOperation {
         Uri uri=null;
         switch (authorityValue) {
             case uriMode6:
-                String pathOne = AltStringDecoder.decode(new byte[]{}, 16);
-                uri = Uri.parse(pathOne + pathSegment);
+                uri = Uri.parse(AltStringDecoder.decode(new byte[]{}, 16) + pathSegment);
                 break;
             case uriMode7:
-                String pathTwo = StringDecoder.decode(new byte[]{}, 109);
-                uri = Uri.parse(pathTwo + pathSegment);
+                uri = Uri.parse(StringDecoder.decode(new byte[]{}, 109) + pathSegment);
                 break;
             default:
                 break;
@@ -65,14 +63,9 @@ public class DataBaseOperation {
         try {
             ContentResolver contentResolver = context.getContentResolver();
             result = contentResolver.bulkInsert(uri, contentValues);
-
-            String TAG = StringDecoder.decode(new byte[]{}, 146);
-
-            Log.d(TAG, AltStringDecoder.decode(new byte[]{}, 183) + result);
+            Log.d(StringDecoder.decode(new byte[]{}, 146), AltStringDecoder.decode(new byte[]{}, 183) + result);
         } catch (Exception e) {
-            String stringRes01 = AltStringDecoder.decode(new byte[]{}, 152);
-            String stringRes02 = AltStringDecoder.decode(new byte[]{}, 20);
-            Log.e(stringRes01, stringRes02);
+            Log.e(AltStringDecoder.decode(new byte[]{}, 152), AltStringDecoder.decode(new byte[]{}, 20));
         }
         if (result != 0) {
             return true;
@@ -81,7 +74,7 @@ public class DataBaseOperation {
     }
 
     /**
-     * 拼接字符串获取相应的Uri
+     * 拼接字符串获取相应的Uri，查询并返回其中的值
      */
     public String queryValue(int authorityValue, String pathSegment) {
         Uri uri=null;
@@ -90,12 +83,10 @@ public class DataBaseOperation {
                 uri= Uri.parse(AltStringDecoder.decode(new byte[]{}, 241));
                 break;
             case uriMode1:
-                String stringRes1= AltStringDecoder.decode(new byte[]{}, 153) + pathSegment;
-                uri= Uri.parse(stringRes1);
+                uri= Uri.parse(AltStringDecoder.decode(new byte[]{}, 153) + pathSegment);
                 break;
             case uriMode2:
-                String stringRes2= AltStringDecoder.decode(new byte[]{}, 159) + pathSegment;
-                uri=Uri.parse(stringRes2);
+                uri=Uri.parse(AltStringDecoder.decode(new byte[]{}, 159) + pathSegment);
                 break;
             case uriMode3:
                 uri= Uri.parse(AltStringDecoder.decode(new byte[]{}, 92));
@@ -118,26 +109,24 @@ public class DataBaseOperation {
 
         // 查询ContentProvider获取值
         String value = null;
-        Cursor query = null;
+        Cursor cursor = null;
 
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            query = contentResolver.query(uri, null, null, null, null);
+            cursor = contentResolver.query(uri, null, null, null, null);
             String columnName = StringDecoder.decode(new byte[]{}, 32);
-            if (query != null) {
-                if (query.moveToNext()) {
-                    value = query.getString(query.getColumnIndex(columnName));
+            if (cursor != null) {
+                if (cursor.moveToNext()) {
+                    value = cursor.getString(cursor.getColumnIndex(columnName));
                 }
             } else {
-                String TAG=StringDecoder.decode(new byte[]{}, 67);
-                String msg=AltStringDecoder.decode(new byte[]{}, 124);
-                Log.d(TAG,msg);
+                Log.d(StringDecoder.decode(new byte[]{}, 67), AltStringDecoder.decode(new byte[]{}, 124));
             }
         } catch (Exception e) {
             Log.e(AltStringDecoder.decode(new byte[]{}, 90), (AltStringDecoder.decode(new byte[]{}, 126)));
         } finally {
-            if (query != null) {
-                query.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
 
@@ -147,12 +136,11 @@ public class DataBaseOperation {
     /**
      * 批量删除数据，使用参数形式
      */
-    public boolean deleteRecords(int authorityValue, String pathSegment, String param1, String param2) {
+    public boolean deleteRecords(int authorityValue, String pathSegment, String selectionArg1, String selectionArg2) {
         Uri uri=null;
         switch (authorityValue) {
             case uriMode6:
-                String stringRes= AltStringDecoder.decode(new byte[]{}, 154) + pathSegment;
-                uri= Uri.parse(stringRes);
+                uri= Uri.parse(AltStringDecoder.decode(new byte[]{}, 154) + pathSegment);
                 break;
             case uriMode7:
                 break;
@@ -167,10 +155,8 @@ public class DataBaseOperation {
             ContentResolver contentResolver = context.getContentResolver();
             String selection = AltStringDecoder.decode(new byte[]{}, 218);
             String TAG=StringDecoder.decode(new byte[]{}, 201);
-            String selectionArgs[] = new String[]{param1, param2};
-            result = contentResolver.delete(uri, selection, selectionArgs);
-            String msg=StringDecoder.decode(new byte[]{}, 144) + result;
-            Log.d(TAG,msg);
+            result = contentResolver.delete(uri, selection, new String[]{selectionArg1, selectionArg2});
+            Log.d(TAG, StringDecoder.decode(new byte[]{}, 144) + result);
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[]{}, 148), StringDecoder.decode(new byte[]{}, 80));
         }
