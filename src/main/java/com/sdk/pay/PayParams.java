@@ -9,7 +9,6 @@ import com.payment.core.agent.BasePayAgent;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * 支付参数
@@ -53,8 +52,7 @@ public class PayParams {
     public PayParams(){}
 
     public PayParams(HashMap<String , String> map){
-        Set<Map.Entry<String, String>> entrys = map.entrySet();
-        for (Map.Entry<String, String> entry : entrys) {
+        for (Map.Entry<String, String> entry : map.entrySet()) {
             String key = entry.getKey();
             String value = entry.getValue();
             if(key == null || value == null) continue;

@@ -6,6 +6,6 @@ import com.payment.core.agent.BasePayAgent;
  * 支付相关回调
  */
 public interface PayResultCallback {
-    void onPayResult(BasePayAgent payParams);
+    void onPayResult(BasePayAgent payAgent);
     void onPayParams(PayParams payParams);
 }
