@@ -20,23 +20,23 @@ public class di {
         return new com.bytedance.adsdk.lottie.u.l.z(l(reader, com.bytedance.adsdk.lottie.vv.z.l(), composition, qf.l));
     }
 
-    public static com.bytedance.adsdk.lottie.u.l.u l(JsonReader reader, vv_2 composition, int nextIndex) throws IOException {
-        return new com.bytedance.adsdk.lottie.u.l.u(l(reader, composition, new j(nextIndex)));
+    public static com.bytedance.adsdk.lottie.u.l.u l(JsonReader reader, vv_2 composition, int count) throws IOException {
+        return new com.bytedance.adsdk.lottie.u.l.u(l(reader, composition, new j(count)));
     }
 
     public static com.bytedance.adsdk.lottie.u.l.y l(JsonReader reader, vv_2 composition) throws IOException {
         return l(reader, composition, true);
     }
 
-    public static com.bytedance.adsdk.lottie.u.l.y l(JsonReader reader, vv_2 composition, boolean isFromInt) throws IOException {
-        return new com.bytedance.adsdk.lottie.u.l.y(l(reader, isFromInt ? com.bytedance.adsdk.lottie.vv.z.l() : 1.0f, composition, kg.l));
+    public static com.bytedance.adsdk.lottie.u.l.y l(JsonReader reader, vv_2 composition, boolean scaleByDensity) throws IOException {
+        return new com.bytedance.adsdk.lottie.u.l.y(l(reader, scaleByDensity ? com.bytedance.adsdk.lottie.vv.z.l() : 1.0f, composition, kg.l));
     }
 
     /**
      * 解析关键帧
      */
-    private static <T> List<com.bytedance.adsdk.lottie.i.l<T>> l(JsonReader reader, float vs, vv_2 composition, yj<T> valueParser) throws IOException {
-        return d.l(reader, composition, vs, valueParser, false);
+    private static <T> List<com.bytedance.adsdk.lottie.i.l<T>> l(JsonReader reader, float scale, vv_2 composition, yj<T> valueParser) throws IOException {
+        return d.l(reader, composition, scale, valueParser, false);
     }
 
     private static <T> List<com.bytedance.adsdk.lottie.i.l<T>> l(JsonReader reader, vv_2 composition, yj<T> valueParser) throws IOException {
