@@ -75,15 +75,15 @@ import textutil.StringUtils;
 
 /**
  * Holds no logic and no methods, only one field that names a long list of types from the account,
- * ads, activation, payment, UI and utility packages. Each entry in that field is a class literal,
+ * ads, payment, UI and utility packages. Each entry in that field is a class literal,
  * and each class literal compiles to a direct reference to that type in this class's bytecode. Any
  * build step or tool that looks for unreferenced classes will therefore see every listed type as
  * referenced from here. Every type in the list must still resolve at compile time through the
  * imports above. If a listed class is renamed, moved to another package or deleted, this file
  * stops compiling until its import and its array entry are changed together. Several simple names
- * sit next to similar ones from other packages, such as AdManager from one bridge package and
- * AdManager2 from another. When adding or editing an entry, check that the import points at the
- * intended package, because the entry itself only carries the simple name.
+ * stand in other packages too, such as AdManager in both com.ads.bridge and ads.mobad. When
+ * adding or editing an entry, check that the import points at the intended package, because the
+ * entry itself only carries the simple name.
  */
 public  class ClassKeeper{
 
